@@ -16,7 +16,7 @@ public class VibrationHelper {
     }
 
     public void vibrate(long ms) {
-        if (mVibrator == null) return;
+        if (mVibrator == null || ms <= 0) return;
 
         // createOneShot throws IllegalArgumentException unless ms is positive, and needs API 26.
         VibrationEffect effect = VibrationEffect.createOneShot(ms, VibrationEffect.DEFAULT_AMPLITUDE);

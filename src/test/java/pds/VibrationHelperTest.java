@@ -29,5 +29,7 @@ public class VibrationHelperTest {
         helper.cancel();
         System.out.println("after cancel, vibrating: " + vibrator.isVibrating());
         assertFalse(vibrator.isVibrating());
+        helper.vibrate(0);
+        assertFalse(vibrator.isVibrating());
     }
 }
